@@ -10,9 +10,9 @@ public class AppApplication extends ScriptureApplication {
 
 	// Only FCBH digest sources get a provider; other source types have none.
 	@Override
-	public AudioProvider createProvider(AudioSource texttype) {
+	public AudioProvider createProvider(AudioSource source) {
 		// A null source throws here, since getType is called unchecked.
-		if (texttype.getType() == AudioSourceType.FCBH_DIGEST) {
+		if (source.getType() == AudioSourceType.FCBH_DIGEST) {
 			return new FcbhDigestAudioProvider(this);
 		}
 		// Every non-FCBH_DIGEST type gets null, so callers must handle no provider.
